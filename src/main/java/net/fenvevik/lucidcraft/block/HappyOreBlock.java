@@ -1,0 +1,10 @@
+package net.fenvevik.lucidcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HappyOreBlock extends Block {
+	public HappyOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+}

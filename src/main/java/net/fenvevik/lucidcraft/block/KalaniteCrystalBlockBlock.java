@@ -1,0 +1,10 @@
+package net.fenvevik.lucidcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KalaniteCrystalBlockBlock extends Block {
+	public KalaniteCrystalBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.8f).requiresCorrectToolForDrops());
+	}
+}

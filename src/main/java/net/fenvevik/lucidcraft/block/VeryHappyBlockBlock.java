@@ -1,0 +1,11 @@
+package net.fenvevik.lucidcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VeryHappyBlockBlock extends Block {
+	public VeryHappyBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(6f, 12f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,25 @@
+package net.fenvevik.lucidcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.fenvevik.lucidcraft.procedures.DoubleEdgedIronSwordLivingEntityIsHitWithToolProcedure;
+
+public class DoubleEdgedIronSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("lucidcraft:double_edged_iron_sword_repair_items")));
+
+	public DoubleEdgedIronSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5f, -2.4f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		DoubleEdgedIronSwordLivingEntityIsHitWithToolProcedure.execute(entity.level(), sourceentity);
+	}
+}

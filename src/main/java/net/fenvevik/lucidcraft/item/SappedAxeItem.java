@@ -1,0 +1,18 @@
+package net.fenvevik.lucidcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SappedAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f,
+			0f, 28, TagKey.create(Registries.ITEM, Identifier.parse("lucidcraft:sapped_axe_repair_items")));
+
+	public SappedAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -3f, properties);
+	}
+}

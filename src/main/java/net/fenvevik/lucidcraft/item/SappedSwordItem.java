@@ -1,0 +1,17 @@
+package net.fenvevik.lucidcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SappedSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2031, 9f,
+			0f, 28, TagKey.create(Registries.ITEM, Identifier.parse("lucidcraft:sapped_sword_repair_items")));
+
+	public SappedSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7f, -2.4f));
+	}
+}
