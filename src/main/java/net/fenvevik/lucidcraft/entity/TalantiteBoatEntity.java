@@ -6,8 +6,7 @@ import net.minecraft.world.level.Level;
 import net.fenvevik.lucidcraft.init.LucidcraftModItems;
 
 public class TalantiteBoatEntity extends Boat {
-
-    public TalantiteBoatEntity(EntityType<TalantiteBoatEntity> type, Level world) {
-        super(type, world, LucidcraftModItems.TALANTITE_BOAT);
-    }
+	public TalantiteBoatEntity(EntityType<TalantiteBoatEntity> type, Level world) {
+		super(type, world, LucidcraftModItems.TALANTITE_BOAT);
+	}
 }

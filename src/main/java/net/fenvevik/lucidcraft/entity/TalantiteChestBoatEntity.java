@@ -6,8 +6,7 @@ import net.minecraft.world.level.Level;
 import net.fenvevik.lucidcraft.init.LucidcraftModItems;
 
 public class TalantiteChestBoatEntity extends ChestBoat {
-
-    public TalantiteChestBoatEntity(EntityType<TalantiteChestBoatEntity> type, Level world) {
-        super(type, world, LucidcraftModItems.TALANTITE_CHEST_BOAT);
-    }
+	public TalantiteChestBoatEntity(EntityType<TalantiteChestBoatEntity> type, Level world) {
+		super(type, world, LucidcraftModItems.TALANTITE_CHEST_BOAT);
+	}
 }

@@ -1,0 +1,22 @@
+package net.fenvevik.lucidcraft.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.fenvevik.lucidcraft.procedures.PocketWaterBucketItemInInventoryTickProcedure;
+
+public class PocketWaterBucketItem extends Item {
+	public PocketWaterBucketItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		PocketWaterBucketItemInInventoryTickProcedure.execute(entity);
+	}
+}

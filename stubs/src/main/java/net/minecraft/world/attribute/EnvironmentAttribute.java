@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EnvironmentAttribute.
+package net.minecraft.world.attribute;
+
+public record EnvironmentAttribute<Value>(Value defaultValue) {
+}

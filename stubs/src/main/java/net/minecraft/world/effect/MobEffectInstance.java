@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect's time and amplifier, ticked on the server.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration, amplifier;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean update(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			return true;
+		}
+		return false;
+	}
+
+	public boolean tickServer(ServerLevel level, LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
+				return false;
+			duration--;
+		}
+		return duration > 0;
+	}
+}

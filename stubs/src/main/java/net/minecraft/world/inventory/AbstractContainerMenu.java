@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's AbstractContainerMenu: its slots; broadcastChanges copies them to the client's open menu.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() { return menuType; }
+	public abstract boolean stillValid(Player player);
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	public void broadcastChanges() {
+		AbstractContainerMenu client = Minecraft.getInstance().player.containerMenu;
+		if (client != null && client != this && client.containerId == containerId)
+			for (int i = 0; i < slots.size(); i++)
+				client.slots.get(i).set(slots.get(i).getItem().copy());
+	}
+}

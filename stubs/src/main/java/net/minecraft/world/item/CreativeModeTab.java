@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+	private final Collection<ItemStack> displayItems = new ArrayList<>();
+
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, displayItems::add);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder title(Component title) { tab.displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public CreativeModeTab build() { return tab; }
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft's BlockState: a block and its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState {
+	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean isAir() {
+		return owner == Blocks.AIR;
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!hasProperty(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		getValue(property);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
+	}
+
+	public SoundType getSoundType() {
+		return owner.properties().soundType;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return owner.properties().requiresCorrectToolForDrops;
+	}
+
+	public int getLightEmission() {
+		return owner.properties().lightEmission.applyAsInt(this);
+	}
+
+	public PushReaction getPistonPushReaction() {
+		return owner.properties().pushReaction;
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
+		owner.entityInside(this, level, pos, entity, effectApplier, pastEdges);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState state && state.owner == owner && state.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return owner.hashCode() * 31 + values.hashCode();
+	}
+}
