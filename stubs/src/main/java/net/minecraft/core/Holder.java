@@ -9,21 +9,10 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
 	T value();
 
-	default Optional<ResourceKey<T>> unwrapKey() {
-		return Optional.empty();
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().orElse(null) == key;
-	}
-
-	default boolean is(TagKey<T> tag) {
-		return false;
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
+	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
+	default boolean is(TagKey<T> tag) { return false; }
+	static <T> Holder<T> direct(T value) { return () -> value; }
 
 	class Reference<T> implements Holder<T> {
 		private final Registry<T> registry;
@@ -36,23 +25,15 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
+		public ResourceKey<T> key() { return key; }
 
 		@Override
-		public T value() {
-			return value;
-		}
+		public T value() { return value; }
 
 		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
-		}
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 
 		@Override
-		public boolean is(TagKey<T> tag) {
-			return registry.tagIds(tag).contains(key.identifier());
-		}
+		public boolean is(TagKey<T> tag) { return registry.tagIds(tag).contains(key.identifier()); }
 	}
 }

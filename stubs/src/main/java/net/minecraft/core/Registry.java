@@ -23,13 +23,8 @@ public class Registry<T> {
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 	private final Map<Identifier, Set<Identifier>> tags = new HashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public <V extends T> V register(Identifier id, V value) {
 		Holder.Reference<T> holder = new Holder.Reference<>(this, ResourceKey.create(key, id), value);
@@ -48,26 +43,16 @@ public class Registry<T> {
 		return holder == null ? null : holder.key().identifier();
 	}
 
-	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
-		return Optional.ofNullable(byId.get(key.identifier()));
-	}
-
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key));
-	}
+	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) { return Optional.ofNullable(byId.get(key.identifier())); }
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key)); }
 
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder != null ? holder : Holder.direct(value);
 	}
 
-	public Set<Identifier> keySet() {
-		return byId.keySet();
-	}
-
-	Set<Identifier> tagIds(TagKey<T> tag) {
-		return tagIds(tag.location());
-	}
+	public Set<Identifier> keySet() { return byId.keySet(); }
+	Set<Identifier> tagIds(TagKey<T> tag) { return tagIds(tag.location()); }
 
 	private Set<Identifier> tagIds(Identifier tag) {
 		Set<Identifier> ids = tags.get(tag);

@@ -9,9 +9,7 @@ import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
-	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
-	}
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeLong(pos.asLong());

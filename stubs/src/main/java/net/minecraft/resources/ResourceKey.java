@@ -16,28 +16,11 @@ public final class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(Identifier registryName, Identifier identifier) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + identifier, k -> new ResourceKey<>(registryName, identifier));
-	}
-
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) {
-		return create(registry.identifier, identifier);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
-		return create(Identifier.withDefaultNamespace("root"), identifier);
-	}
-
-	public Identifier identifier() {
-		return identifier;
-	}
-
-	public Identifier registry() {
-		return registryName;
-	}
-
+	private static <T> ResourceKey<T> create(Identifier registryName, Identifier identifier) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + identifier, k -> new ResourceKey<>(registryName, identifier)); }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) { return create(registry.identifier, identifier); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) { return create(Identifier.withDefaultNamespace("root"), identifier); }
+	public Identifier identifier() { return identifier; }
+	public Identifier registry() { return registryName; }
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + identifier + "]";
-	}
+	public String toString() { return "ResourceKey[" + registryName + " / " + identifier + "]"; }
 }

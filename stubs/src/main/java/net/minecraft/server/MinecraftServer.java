@@ -23,19 +23,8 @@ public class MinecraftServer {
 			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel overworld() {
-		return getLevel(Level.OVERWORLD);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public PlayerList getPlayerList() {
-		return playerList;
-	}
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
+	public Collection<ServerLevel> getAllLevels() { return levels.values(); }
+	public PlayerList getPlayerList() { return playerList; }
 }

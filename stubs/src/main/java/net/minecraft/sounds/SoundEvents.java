@@ -12,7 +12,5 @@ public class SoundEvents {
 	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register("item.armor.equip_netherite"));
 
-	private static SoundEvent register(String name) {
-		return BuiltInRegistries.SOUND_EVENT.register(Identifier.withDefaultNamespace(name), new SoundEvent(Identifier.withDefaultNamespace(name)));
-	}
+	private static SoundEvent register(String name) { return BuiltInRegistries.SOUND_EVENT.register(Identifier.withDefaultNamespace(name), new SoundEvent(Identifier.withDefaultNamespace(name))); }
 }

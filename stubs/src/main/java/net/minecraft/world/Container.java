@@ -23,7 +23,5 @@ public interface Container {
 
 	void clearContent();
 
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

@@ -8,10 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		items = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return items.get(slot); }

@@ -44,6 +44,7 @@ public class KalaniteTableScreen extends AbstractContainerScreen<KalaniteTableMe
 			}
 		};
 		this.addRenderableWidget(Arcana);
+		menu.sendMenuStateUpdate(entity, 2, "Arcana", Arcana.getValue(), false);
 		button_craft = Button.builder(Component.translatable("gui.lucidcraft.kalanite_table.button_craft"), e -> {
 			ClientPacketDistributor.sendToServer(new KalaniteTableButtonMessage(0, x, y, z));
 		}).bounds(this.leftPos + 116, this.topPos + 60, 51, 20).build();

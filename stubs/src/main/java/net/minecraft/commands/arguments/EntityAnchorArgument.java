@@ -8,8 +8,6 @@ public class EntityAnchorArgument {
 	public enum Anchor {
 		FEET, EYES;
 
-		public Vec3 apply(Entity entity) {
-			return new Vec3(entity.getX(), entity.getY() + (this == EYES ? entity.getEyeHeight() : 0), entity.getZ());
-		}
+		public Vec3 apply(Entity entity) { return new Vec3(entity.getX(), entity.getY() + (this == EYES ? entity.getEyeHeight() : 0), entity.getZ()); }
 	}
 }

@@ -7,23 +7,17 @@ import java.util.Map;
 public class DataComponentMap {
 	final Map<DataComponentType<?>, Object> map = new HashMap<>();
 
-	public static Builder builder() {
-		return new Builder(new DataComponentMap());
-	}
+	public static Builder builder() { return new Builder(new DataComponentMap()); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) map.get(type);
-	}
+	public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
 
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
 		T value = get(type);
 		return value != null ? value : defaultValue;
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return map.containsKey(type);
-	}
+	public boolean has(DataComponentType<?> type) { return map.containsKey(type); }
 
 	public DataComponentMap copy() {
 		DataComponentMap copy = new DataComponentMap();
@@ -34,9 +28,7 @@ public class DataComponentMap {
 	public static class Builder {
 		private final DataComponentMap target;
 
-		public Builder(DataComponentMap target) {
-			this.target = target;
-		}
+		public Builder(DataComponentMap target) { this.target = target; }
 
 		public <T> Builder set(DataComponentType<T> type, T value) {
 			if (value == null)
@@ -46,8 +38,6 @@ public class DataComponentMap {
 			return this;
 		}
 
-		public DataComponentMap build() {
-			return target;
-		}
+		public DataComponentMap build() { return target; }
 	}
 }

@@ -33,7 +33,5 @@ public class Registries {
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 	public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
 
-	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name));
-	}
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
 }

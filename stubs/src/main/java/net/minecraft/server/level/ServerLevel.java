@@ -14,7 +14,5 @@ public class ServerLevel extends Level {
 	}
 
 	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

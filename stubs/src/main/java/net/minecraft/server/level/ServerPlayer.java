@@ -23,9 +23,7 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
 	@Override
 	public OptionalInt openMenu(MenuProvider menuProvider) {
@@ -33,9 +31,7 @@ public class ServerPlayer extends Player {
 		});
 	}
 
-	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
-		return openMenu(menuProvider, data -> data.writeBlockPos(pos));
-	}
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) { return openMenu(menuProvider, data -> data.writeBlockPos(pos)); }
 
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;

@@ -9,7 +9,5 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
+	public List<ServerPlayer> getPlayers() { return players; }
 }

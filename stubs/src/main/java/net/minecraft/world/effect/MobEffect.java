@@ -13,19 +13,8 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		return true;
-	}
-
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
-	}
+	public MobEffectCategory getCategory() { return category; }
+	public int getColor() { return color; }
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 }

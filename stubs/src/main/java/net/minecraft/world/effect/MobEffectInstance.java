@@ -15,17 +15,9 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
 
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

@@ -32,29 +32,12 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -62,45 +45,16 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public float getEyeHeight() {
-		return type.getHeight() * 0.85F;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public void tick() {
-		baseTick();
-	}
+	public Vec3 position() { return new Vec3(x, y, z); }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public float getEyeHeight() { return type.getHeight() * 0.85F; }
+	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float getXRot() { return xRot; }
+	public void setXRot(float xRot) { this.xRot = xRot; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public void tick() { baseTick(); }
 
 	public void baseTick() {
 		tickCount++;
@@ -139,29 +93,12 @@ public abstract class Entity {
 		return this;
 	}
 
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int remainingFireTicks) {
-		this.remainingFireTicks = remainingFireTicks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
-	public void clearFire() {
-		setRemainingFireTicks(0);
-	}
-
-	public boolean isUnderWater() {
-		return level.getBlockState(BlockPos.containing(x, y + getEyeHeight(), z)).is(Blocks.WATER);
-	}
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public int getRemainingFireTicks() { return remainingFireTicks; }
+	public void setRemainingFireTicks(int remainingFireTicks) { this.remainingFireTicks = remainingFireTicks; }
+	public boolean isOnFire() { return remainingFireTicks > 0; }
+	public void clearFire() { setRemainingFireTicks(0); }
+	public boolean isUnderWater() { return level.getBlockState(BlockPos.containing(x, y + getEyeHeight(), z)).is(Blocks.WATER); }
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.apply(this);
@@ -171,11 +108,6 @@ public abstract class Entity {
 	}
 
 	@Nullable
-	public ItemStack getPickResult() {
-		return null;
-	}
-
-	public void discard() {
-		level.removeEntity(this);
-	}
+	public ItemStack getPickResult() { return null; }
+	public void discard() { level.removeEntity(this); }
 }

@@ -20,21 +20,10 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T create(Level level, EntitySpawnReason reason) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+	public MobCategory getCategory() { return category; }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -50,9 +39,7 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
@@ -60,8 +47,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
-		}
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category, width, height); }
 	}
 }

@@ -36,21 +36,10 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getBaseValue(attribute); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -62,9 +51,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
+	public DamageSource getLastDamageSource() { return lastDamageSource; }
 
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.getEffect().value());
@@ -81,18 +68,11 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 
 	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
+	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 
 	@Override
 	public void tick() {
@@ -103,27 +83,10 @@ public abstract class LivingEntity extends Entity {
 					activeEffects.remove(instance.getEffect().value());
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 }

@@ -8,9 +8,6 @@ import net.neoforged.neoforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 	public T create(int id, Inventory inventory, RegistryFriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

@@ -51,26 +51,12 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	public DataComponentMap components() {
-		return components;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
+	public DataComponentMap components() { return components; }
+	public String getDescriptionId() { return descriptionId; }
 	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public Item asItem() { return this; }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
 	public void inventoryTick(ItemStack itemStack, ServerLevel level, Entity owner, @Nullable EquipmentSlot slot) {
 	}
@@ -79,13 +65,8 @@ public class Item implements ItemLike {
 	}
 
 	@Nullable
-	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
-		return craftingRemainingItem == null ? null : new ItemStackTemplate(craftingRemainingItem);
-	}
-
-	public boolean isPiglinCurrency(ItemStack stack) {
-		return false;
-	}
+	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) { return craftingRemainingItem == null ? null : new ItemStackTemplate(craftingRemainingItem); }
+	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 
 	public static class Properties {
 		final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON);
@@ -102,66 +83,26 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties stacksTo(int maxStackSize) {
-			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
-		}
-
-		public Properties durability(int maxDamage) {
-			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.MAX_STACK_SIZE, 1).component(DataComponents.DAMAGE, 0);
-		}
-
-		public Properties setNoCombineRepair() {
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
-		}
-
-		public Properties fireResistant() {
-			return component(DataComponents.FIRE_RESISTANT, true);
-		}
+		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
+		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.MAX_STACK_SIZE, 1).component(DataComponents.DAMAGE, 0); }
+		public Properties setNoCombineRepair() { return this; }
+		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
+		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
 
 		public Properties craftRemainder(Item item) {
 			craftingRemainingItem = item;
 			return this;
 		}
 
-		public Properties food(FoodProperties food) {
-			return food(food, Consumables.defaultFood().build());
-		}
-
-		public Properties food(FoodProperties food, Consumable consumable) {
-			return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable);
-		}
-
-		public Properties attributes(ItemAttributeModifiers modifiers) {
-			return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
-		}
-
-		public Properties spawnEgg(EntityType<?> type) {
-			return component(DataComponents.ENTITY_DATA, type);
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
+		public Properties food(FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
+		public Properties food(FoodProperties food, Consumable consumable) { return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable); }
+		public Properties attributes(ItemAttributeModifiers modifiers) { return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }
+		public Properties spawnEgg(EntityType<?> type) { return component(DataComponents.ENTITY_DATA, type); }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
+		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
+		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
+		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 
 		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return durability(material.durability()).repairable(material.repairItems(), material.enchantmentValue()).attributes(ItemAttributeModifiers.builder()
@@ -179,8 +120,6 @@ public class Item implements ItemLike {
 							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), group).build());
 		}
 
-		private Properties repairable(TagKey<Item> items, int enchantmentValue) {
-			return component(DataComponents.REPAIRABLE, new Repairable(items)).component(DataComponents.ENCHANTABLE, enchantmentValue);
-		}
+		private Properties repairable(TagKey<Item> items, int enchantmentValue) { return component(DataComponents.REPAIRABLE, new Repairable(items)).component(DataComponents.ENCHANTABLE, enchantmentValue); }
 	}
 }

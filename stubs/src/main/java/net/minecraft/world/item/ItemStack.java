@@ -33,13 +33,8 @@ public final class ItemStack implements ItemInstance {
 	private int count;
 	private final DataComponentMap components;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this(item == null ? null : item.asItem(), count, item == null ? new DataComponentMap() : item.asItem().components().copy());
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this(item == null ? null : item.asItem(), count, item == null ? new DataComponentMap() : item.asItem().components().copy()); }
 
 	private ItemStack(Item item, int count, DataComponentMap components) {
 		this.item = item;
@@ -47,29 +42,12 @@ public final class ItemStack implements ItemInstance {
 		this.components = components;
 	}
 
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
-
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int increment) {
-		setCount(count + increment);
-	}
-
-	public void shrink(int decrement) {
-		grow(-decrement);
-	}
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void grow(int increment) { setCount(count + increment); }
+	public void shrink(int decrement) { grow(-decrement); }
 
 	public ItemStack split(int amount) {
 		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
@@ -77,54 +55,19 @@ public final class ItemStack implements ItemInstance {
 		return taken;
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
-	public ItemStack copyWithCount(int count) {
-		return isEmpty() ? EMPTY : new ItemStack(item, count, components.copy());
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
-	public boolean is(TagKey<Item> tag) {
-		return BuiltInRegistries.ITEM.wrapAsHolder(getItem()).is(tag);
-	}
-
-	public <T> T get(DataComponentType<? extends T> type) {
-		return components.get(type);
-	}
-
+	public ItemStack copy() { return copyWithCount(count); }
+	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count, components.copy()); }
+	public boolean is(Item item) { return getItem() == item; }
+	public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.wrapAsHolder(getItem()).is(tag); }
+	public <T> T get(DataComponentType<? extends T> type) { return components.get(type); }
 	@Override
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
-		return components.getOrDefault(type, defaultValue);
-	}
-
-	public <T> void set(DataComponentType<T> type, @Nullable T value) {
-		new DataComponentMap.Builder(components).set(type, value);
-	}
-
-	public int getMaxStackSize() {
-		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-	}
-
-	public int getMaxDamage() {
-		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
-	public int getDamageValue() {
-		return Mth.clamp(getOrDefault(DataComponents.DAMAGE, 0), 0, getMaxDamage());
-	}
-
-	public void setDamageValue(int damage) {
-		set(DataComponents.DAMAGE, Mth.clamp(damage, 0, getMaxDamage()));
-	}
-
-	public boolean isDamageableItem() {
-		return components.has(DataComponents.MAX_DAMAGE) && components.has(DataComponents.DAMAGE);
-	}
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return components.getOrDefault(type, defaultValue); }
+	public <T> void set(DataComponentType<T> type, @Nullable T value) { new DataComponentMap.Builder(components).set(type, value); }
+	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
+	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
+	public int getDamageValue() { return Mth.clamp(getOrDefault(DataComponents.DAMAGE, 0), 0, getMaxDamage()); }
+	public void setDamageValue(int damage) { set(DataComponents.DAMAGE, Mth.clamp(damage, 0, getMaxDamage())); }
+	public boolean isDamageableItem() { return components.has(DataComponents.MAX_DAMAGE) && components.has(DataComponents.DAMAGE); }
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		if (level <= 0)
@@ -134,29 +77,16 @@ public final class ItemStack implements ItemInstance {
 		set(DataComponents.ENCHANTMENTS, new ItemEnchantments(levels));
 	}
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return getItem().use(level, player, hand);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return getItem().useOn(context);
-	}
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment); }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
+	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 
 	public void inventoryTick(Level level, Entity owner, @Nullable EquipmentSlot slot) {
 		if (level instanceof ServerLevel serverLevel)
 			getItem().inventoryTick(this, serverLevel, owner, slot);
 	}
 
-	public void hurtEnemy(LivingEntity mob, LivingEntity attacker) {
-		getItem().hurtEnemy(this, mob, attacker);
-	}
-
+	public void hurtEnemy(LivingEntity mob, LivingEntity attacker) { getItem().hurtEnemy(this, mob, attacker); }
 	@Override
-	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
-	}
+	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -15,7 +15,5 @@ public class Items {
 	public static final Item NETHERITE_UPGRADE_SMITHING_TEMPLATE = register("netherite_upgrade_smithing_template", Item::new);
 	public static final Item BOW = register("bow", properties -> new BowItem(properties.durability(384)));
 
-	private static Item register(String name, Function<Item.Properties, Item> factory) {
-		return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), factory.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name)))));
-	}
+	private static Item register(String name, Function<Item.Properties, Item> factory) { return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), factory.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name))))); }
 }

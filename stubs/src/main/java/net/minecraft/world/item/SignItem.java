@@ -20,7 +20,5 @@ public class SignItem extends BlockItem {
 	}
 
 	@Override
-	protected BlockState getPlacementState(UseOnContext context) {
-		return (context.getClickedFace().getStepY() == -attachmentDirection.getStepY() ? getBlock() : wallBlock).defaultBlockState();
-	}
+	protected BlockState getPlacementState(UseOnContext context) { return (context.getClickedFace().getStepY() == -attachmentDirection.getStepY() ? getBlock() : wallBlock).defaultBlockState(); }
 }

@@ -34,33 +34,17 @@ public class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
+	public ResourceKey<Level> dimension() { return dimension; }
 	@Override
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
+	public boolean isClientSide() { return isClientSide; }
 	@Override
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.INSTANCE;
-	}
+	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
 
 	@Nullable
-	public MinecraftServer getServer() {
-		return null;
-	}
-
+	public MinecraftServer getServer() { return null; }
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -75,24 +59,14 @@ public class Level implements LevelAccessor {
 	}
 
 	@Nullable
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
-	}
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
 
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		return entities.add(entity);
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
-	public List<Entity> getAllEntities() {
-		return entities;
-	}
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public List<Entity> getAllEntities() { return entities; }
 }

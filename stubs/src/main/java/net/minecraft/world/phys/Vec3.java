@@ -6,7 +6,5 @@ import net.minecraft.core.BlockPos;
 public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 
-	public static Vec3 atBottomCenterOf(BlockPos pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-	}
+	public static Vec3 atBottomCenterOf(BlockPos pos) { return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); }
 }

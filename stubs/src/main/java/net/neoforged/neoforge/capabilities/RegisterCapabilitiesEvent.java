@@ -7,7 +7,5 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	@SuppressWarnings("unchecked")
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) { capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider); }
 }

@@ -13,13 +13,8 @@ import net.minecraft.resources.ResourceKey;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
 
 	@Override
 	@SuppressWarnings("unchecked")
@@ -31,20 +26,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	public R value() {
-		return get();
-	}
-
-	public Identifier getId() {
-		return key.identifier();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
+	public R value() { return get(); }
+	public Identifier getId() { return key.identifier(); }
+	public ResourceKey<R> getKey() { return key; }
 	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
+	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 }

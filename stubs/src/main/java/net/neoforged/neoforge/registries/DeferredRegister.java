@@ -27,21 +27,10 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -50,56 +39,31 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	protected DeferredHolder<T, ?> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
-	}
+	protected DeferredHolder<T, ?> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
+	public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
 	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
-		entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), (Supplier<T>) supplier));
-	}
+	private void addEntries(RegisterEvent event) { entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), (Supplier<T>) supplier)); }
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		@SuppressWarnings("unchecked")
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(namespace, name)))));
-		}
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(namespace, name))))); }
 
 		@Override
-		protected DeferredHolder<Block, ?> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
-		}
+		protected DeferredHolder<Block, ?> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return (DeferredItem<I>) register(name, () -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(namespace, name)))));
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name) {
-			return registerItem(name, Item::new);
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) {
-			return registerItem(block.unwrapKey().orElseThrow().identifier().getPath(), properties -> new BlockItem(block.value(), properties));
-		}
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return (DeferredItem<I>) register(name, () -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(namespace, name))))); }
+		public DeferredItem<Item> registerSimpleItem(String name) { return registerItem(name, Item::new); }
+		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) { return registerItem(block.unwrapKey().orElseThrow().identifier().getPath(), properties -> new BlockItem(block.value(), properties)); }
 
 		@Override
-		protected DeferredHolder<Item, ?> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
-		}
+		protected DeferredHolder<Item, ?> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
 	}
 }

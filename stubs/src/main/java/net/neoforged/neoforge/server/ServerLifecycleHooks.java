@@ -6,11 +6,6 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	static MinecraftServer currentServer;
 
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
-
-	public static void handleServerStarting(MinecraftServer server) {
-		currentServer = server;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static void handleServerStarting(MinecraftServer server) { currentServer = server; }
 }

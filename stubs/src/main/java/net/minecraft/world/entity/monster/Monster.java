@@ -9,6 +9,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder createMonsterAttributes() { return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE); }
 }

@@ -12,18 +12,10 @@ public class Inventory implements Container {
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public int selected;
 
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public ItemStack getSelectedItem() {
-		return items.get(selected);
-	}
-
+	public Inventory(Player player) { this.player = player; }
+	public ItemStack getSelectedItem() { return items.get(selected); }
 	@Override
-	public int getContainerSize() {
-		return 41;
-	}
+	public int getContainerSize() { return 41; }
 
 	@Override
 	public boolean isEmpty() {
@@ -34,14 +26,9 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
-		return slot < 36 ? items.get(slot) : player.getItemBySlot(EQUIPMENT[slot - 36]);
-	}
-
+	public ItemStack getItem(int slot) { return slot < 36 ? items.get(slot) : player.getItemBySlot(EQUIPMENT[slot - 36]); }
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return getItem(slot).split(amount);
-	}
+	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
@@ -63,9 +50,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public boolean stillValid(Player player) { return true; }
 
 	@Override
 	public void clearContent() {

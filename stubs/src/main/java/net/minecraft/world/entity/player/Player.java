@@ -17,22 +17,11 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public ItemCooldowns getCooldowns() {
-		return cooldowns;
-	}
-
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
+	public ItemCooldowns getCooldowns() { return cooldowns; }
 	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
-	}
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot); }
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
@@ -49,7 +38,5 @@ public abstract class Player extends LivingEntity {
 		cooldowns.tick();
 	}
 
-	public OptionalInt openMenu(MenuProvider menuProvider) {
-		return OptionalInt.empty();
-	}
+	public OptionalInt openMenu(MenuProvider menuProvider) { return OptionalInt.empty(); }
 }

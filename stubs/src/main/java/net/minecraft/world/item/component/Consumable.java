@@ -10,8 +10,6 @@ public record Consumable(float consumeSeconds) {
 			return this;
 		}
 
-		public Consumable build() {
-			return new Consumable(consumeSeconds);
-		}
+		public Consumable build() { return new Consumable(consumeSeconds); }
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item.component;
 
 public class Consumables {
-	public static Consumable.Builder defaultFood() {
-		return new Consumable.Builder();
-	}
+	public static Consumable.Builder defaultFood() { return new Consumable.Builder(); }
 }

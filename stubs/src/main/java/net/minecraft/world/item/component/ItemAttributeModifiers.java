@@ -10,9 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
 	}
@@ -25,8 +23,6 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 			return this;
 		}
 
-		public ItemAttributeModifiers build() {
-			return new ItemAttributeModifiers(List.copyOf(entries));
-		}
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries)); }
 	}
 }

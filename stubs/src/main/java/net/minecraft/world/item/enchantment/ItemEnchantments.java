@@ -8,7 +8,5 @@ import net.minecraft.core.Holder;
 public record ItemEnchantments(Map<Holder<Enchantment>, Integer> enchantments) {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
 
-	public int getLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
+	public int getLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 }

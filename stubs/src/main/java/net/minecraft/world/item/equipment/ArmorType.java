@@ -14,11 +14,6 @@ public enum ArmorType {
 		this.unitDurability = unitDurability;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public int getDurability(int baseDurability) {
-		return unitDurability * baseDurability;
-	}
+	public EquipmentSlot getSlot() { return slot; }
+	public int getDurability(int baseDurability) { return unitDurability * baseDurability; }
 }

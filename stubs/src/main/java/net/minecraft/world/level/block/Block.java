@@ -30,20 +30,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
-	}
-
-	public final BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
+	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
-
-	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity breaker, ItemStack tool) {
-		return 0;
-	}
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity breaker, ItemStack tool) { return 0; }
 }

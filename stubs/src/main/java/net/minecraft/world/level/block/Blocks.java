@@ -12,7 +12,5 @@ public class Blocks {
 	public static final Block STONE = register("stone");
 	public static final Block WATER = register("water");
 
-	private static Block register(String name) {
-		return BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name)))));
-	}
+	private static Block register(String name) { return BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name))))); }
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public final class ItemResource {
 	private final ItemStack stack;
 
-	private ItemResource(ItemStack stack) {
-		this.stack = stack;
-	}
-
+	private ItemResource(ItemStack stack) { this.stack = stack; }
 	public static ItemResource of(ItemStack stack) { return new ItemResource(stack.copyWithCount(1)); }
 	public Item getItem() { return stack.getItem(); }
 	public ItemStack toStack(int count) { return stack.copyWithCount(count); }

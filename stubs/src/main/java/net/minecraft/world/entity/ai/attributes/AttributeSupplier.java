@@ -9,36 +9,21 @@ import net.minecraft.core.Holder;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = values;
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return values.getOrDefault(attribute, attribute.value().defaultValue());
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+	public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
+	public double getBaseValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().defaultValue()); }
+	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().defaultValue());
-		}
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }
 
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -17,7 +17,5 @@ public class Attributes {
 	public static final Holder<Attribute> SCALE = of("scale", 1);
 	public static final Holder<Attribute> STEP_HEIGHT = of("step_height", 0.6);
 
-	private static Holder<Attribute> of(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
-	}
+	private static Holder<Attribute> of(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name." + name, defaultValue)); }
 }

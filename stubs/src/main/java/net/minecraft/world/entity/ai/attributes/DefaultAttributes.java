@@ -9,7 +9,5 @@ import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.getOrDefault(type, AttributeSupplier.builder().build());
-	}
+	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, AttributeSupplier.builder().build()); }
 }

@@ -23,33 +23,13 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public final Optional<ResourceKey<LootTable>> getLootTable() {
-		return properties.drops;
-	}
-
-	public String getDescriptionId() {
-		return properties.descriptionId;
-	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public BlockBehaviour.Properties properties() { return properties; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public final Optional<ResourceKey<LootTable>> getLootTable() { return properties.drops; }
+	public String getDescriptionId() { return properties.descriptionId; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
 	}
@@ -64,9 +44,7 @@ public abstract class BlockBehaviour {
 		Optional<ResourceKey<LootTable>> drops = Optional.empty();
 		String descriptionId;
 
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
 		public Properties setId(ResourceKey<Block> key) {
 			Identifier id = key.identifier();
@@ -81,9 +59,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
+		public Properties strength(float strength) { return strength(strength, strength); }
 
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;

@@ -26,21 +26,10 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
-	public boolean isAir() {
-		return owner == Blocks.AIR;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
+	public Block getBlock() { return owner; }
+	public boolean is(Block block) { return owner == block; }
+	public boolean isAir() { return owner == Blocks.AIR; }
+	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -56,37 +45,14 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
-	public SoundType getSoundType() {
-		return owner.properties().soundType;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return owner.properties().pushReaction;
-	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
-
-	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
-		owner.entityInside(this, level, pos, entity, effectApplier, pastEdges);
-	}
-
+	public SoundType getSoundType() { return owner.properties().soundType; }
+	public boolean requiresCorrectToolForDrops() { return owner.properties().requiresCorrectToolForDrops; }
+	public int getLightEmission() { return owner.properties().lightEmission.applyAsInt(this); }
+	public PushReaction getPistonPushReaction() { return owner.properties().pushReaction; }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) { owner.entityInside(this, level, pos, entity, effectApplier, pastEdges); }
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
-
+	public boolean equals(Object o) { return o instanceof BlockState state && state.owner == owner && state.values.equals(values); }
 	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
+	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
 }

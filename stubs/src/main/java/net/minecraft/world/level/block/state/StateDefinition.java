@@ -10,21 +10,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
 	private final S any;
 
-	private StateDefinition(S any) {
-		this.any = any;
-	}
-
-	public S any() {
-		return any;
-	}
+	private StateDefinition(S any) { this.any = any; }
+	public S any() { return any; }
 
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> add(Property<?>... properties) {
 			for (Property<?> property : properties)
@@ -32,8 +25,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(factory.apply(owner, values));
-		}
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(factory.apply(owner, values)); }
 	}
 }

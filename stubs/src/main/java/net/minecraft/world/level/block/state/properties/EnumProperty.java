@@ -4,12 +4,8 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	private EnumProperty(String name, List<T> values) {
-		super(name, values);
-	}
+	private EnumProperty(String name, List<T> values) { super(name, values); }
 
 	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, List.of(values));
-	}
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, T... values) { return new EnumProperty<>(name, List.of(values)); }
 }
