@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's integrated server: the overworld and a level per data/<ns>/dimension/<name>.json.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,6 +24,5 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
-	public Collection<ServerLevel> getAllLevels() { return levels.values(); }
 	public PlayerList getPlayerList() { return playerList; }
 }

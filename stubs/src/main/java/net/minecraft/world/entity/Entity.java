@@ -94,7 +94,6 @@ public abstract class Entity {
 	}
 
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void setRemainingFireTicks(int remainingFireTicks) { this.remainingFireTicks = remainingFireTicks; }
 	public boolean isOnFire() { return remainingFireTicks > 0; }
 	public void clearFire() { setRemainingFireTicks(0); }

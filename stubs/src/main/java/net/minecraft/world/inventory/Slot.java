@@ -17,7 +17,6 @@ public class Slot {
 	}
 
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public boolean mayPlace(ItemStack stack) { return true; }

@@ -16,7 +16,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	@Override public void accept(ItemStack stack) { tab.getDisplayItems().add(stack); }
 }

@@ -12,7 +12,6 @@ public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {

@@ -10,7 +10,6 @@ public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-	public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
 	public double getBaseValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().defaultValue()); }
 	public static Builder builder() { return new Builder(); }
 
