@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Camera.
 package net.minecraft.client;
 
+import net.minecraft.world.attribute.EnvironmentAttributeProbe;
+
 public class Camera {
-	public net.minecraft.world.attribute.EnvironmentAttributeProbe attributeProbe() { return new net.minecraft.world.attribute.EnvironmentAttributeProbe(); }
+	public EnvironmentAttributeProbe attributeProbe() { return new EnvironmentAttributeProbe(); }
 }

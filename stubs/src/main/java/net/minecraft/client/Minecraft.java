@@ -4,10 +4,11 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final net.minecraft.client.renderer.GameRenderer gameRenderer = new net.minecraft.client.renderer.GameRenderer();
+	public final GameRenderer gameRenderer = new GameRenderer();
 	public ClientLevel level = new ClientLevel();
 	public LocalPlayer player = new LocalPlayer(level);
 	public Screen screen;

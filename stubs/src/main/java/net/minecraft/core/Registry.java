@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -58,7 +59,7 @@ public class Registry<T> {
 		Set<Identifier> ids = tags.get(tag);
 		if (ids == null) {
 			tags.put(tag, ids = new HashSet<>());
-			for (String json : ResourceManager.listResources("tags/" + key.identifier().getPath()).getOrDefault(tag, java.util.List.of())) {
+			for (String json : ResourceManager.listResources("tags/" + key.identifier().getPath()).getOrDefault(tag, List.of())) {
 				Matcher m = ENTRY.matcher(json);
 				while (m.find())
 					if (m.group(1).startsWith("#"))

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
+import net.minecraft.client.Camera;
+
 public class GameRenderer {
-	public net.minecraft.client.Camera getMainCamera() { return new net.minecraft.client.Camera(); }
+	public Camera getMainCamera() { return new Camera(); }
 }

@@ -3,14 +3,16 @@ package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final net.minecraft.network.chat.Component title;
+	protected final Component title;
 	public int width, height;
 	private final List<AbstractWidget> children = new ArrayList<>();
 
-	protected Screen(net.minecraft.network.chat.Component title) { this.title = title; }
+	protected Screen(Component title) { this.title = title; }
 	public List<AbstractWidget> children() { return children; }
 	protected void init() {}
 

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-public record ModelLayerLocation(net.minecraft.resources.Identifier model, String layer) {
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	public abstract S createRenderState();
 }

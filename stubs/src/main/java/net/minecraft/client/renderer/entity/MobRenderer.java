@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, S extends LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
 	protected float shadowRadius;
 
@@ -13,5 +16,5 @@ public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, S ex
 	}
 
 	public M getModel() { return model; }
-	public abstract net.minecraft.resources.Identifier getTextureLocation(S state);
+	public abstract Identifier getTextureLocation(S state);
 }

@@ -6,6 +6,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,7 +26,7 @@ public class ResourceManager {
 						Path rel = data.relativize(file);
 						String path = rel.subpath(1, rel.getNameCount()).toString().replace('\\', '/');
 						if (path.startsWith(folder + "/"))
-							found.computeIfAbsent(Identifier.fromNamespaceAndPath(rel.getName(0).toString(), path.substring(folder.length() + 1, path.length() - 5)), k -> new java.util.ArrayList<>()).add(Files.readString(file));
+							found.computeIfAbsent(Identifier.fromNamespaceAndPath(rel.getName(0).toString(), path.substring(folder.length() + 1, path.length() - 5)), k -> new ArrayList<>()).add(Files.readString(file));
 					}
 				}
 			}

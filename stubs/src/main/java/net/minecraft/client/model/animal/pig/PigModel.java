@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's PigModel.
 package net.minecraft.client.model.animal.pig;
 
-public class PigModel extends net.minecraft.client.model.EntityModel<net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
-	public PigModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public class PigModel extends EntityModel<LivingEntityRenderState> {
+	public PigModel(ModelPart root) { super(root); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public record LayerDefinition(String name) {
-	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return new net.minecraft.client.model.geom.ModelPart(name); }
+	public ModelPart bakeRoot() { return new ModelPart(name); }
 }

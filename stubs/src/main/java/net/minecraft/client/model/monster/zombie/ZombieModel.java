@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's ZombieModel.
 package net.minecraft.client.model.monster.zombie;
 
-public class ZombieModel<S extends net.minecraft.client.renderer.entity.state.ZombieRenderState> extends net.minecraft.client.model.EntityModel<S> {
-	public ZombieModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.ZombieRenderState;
+
+public class ZombieModel<S extends ZombieRenderState> extends EntityModel<S> {
+	public ZombieModel(ModelPart root) { super(root); }
 }

@@ -2,10 +2,12 @@
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.fluids.FluidType;
 
-public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
-	public void registerItem(IClientItemExtensions extensions, net.minecraft.world.item.Item... items) {
+public class RegisterClientExtensionsEvent extends Event {
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (var item : items)
 			IClientItemExtensions.EXTENSIONS.put(item, extensions);
 	}

@@ -1,9 +1,10 @@
 // Stand-in for NeoForge's ExtendedSlider: snaps to the step, clamps.
 package net.neoforged.neoforge.client.gui.widget;
 
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-public class ExtendedSlider extends net.minecraft.client.gui.components.AbstractWidget {
+public class ExtendedSlider extends AbstractWidget {
 	protected double minValue, maxValue, stepSize, value;
 
 	public ExtendedSlider(int x, int y, int width, int height, Component prefix, Component suffix, double minValue, double maxValue, double currentValue, double stepSize, int precision, boolean drawString) {
