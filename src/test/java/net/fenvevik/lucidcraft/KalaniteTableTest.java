@@ -15,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
@@ -106,6 +107,36 @@ class KalaniteTableTest {
 		assertTrue(craft(2004, 3, k, k, k, k, Items.QUARTZ).isEmpty());
 		for (int i = 0; i < 5; i++)
 			assertEquals(1, be.getItem(i).getCount());
+	}
+
+	@Test
+	void fullOutputSlotBlocksCraft() {
+		Item k = KALANITE.get();
+		craft(2006, 1, k, k, k, k, k);
+		for (int i = 0; i < 5; i++)
+			be.setItem(i, new ItemStack(k));
+		KTGUIPProcedure.execute(p().level(), p());
+		assertTrue(be.getItem(5).is(KALANITE_TOOL_HOE.get()) && be.getItem(0).is(k));
+	}
+
+	@Test
+	void menusCloseWhenTableBrokenOrLeft() {
+		for (int x = 2007; x < 2009; x++) {
+			if (x == 2007)
+				open(x);
+			else
+				SappedTableTest.open(x);
+			p().setPos(x + 0.5, 64, 2);
+			p().tick();
+			assertInstanceOf(LucidcraftModMenus.MenuAccessor.class, p().containerMenu);
+			p().level().setBlock(new BlockPos(x, 64, 0), Blocks.AIR.defaultBlockState(), 3);
+			p().tick();
+			assertNull(p().containerMenu);
+		}
+		open(2007);
+		p().setPos(2007.5, 64, 20);
+		p().tick();
+		assertNull(p().containerMenu);
 	}
 
 	@Test

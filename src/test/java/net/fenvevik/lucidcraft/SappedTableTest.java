@@ -91,6 +91,16 @@ class SappedTableTest {
 	}
 
 	@Test
+	void emptyItemOrFullResultSlotUsesNothing() {
+		assertTrue(up(SAPPED_UPGRADE.get(), ItemStack.EMPTY).isEmpty());
+		assertFalse(be.getItem(0).isEmpty());
+		be.setItem(1, new ItemStack(Items.BOW));
+		be.setItem(2, new ItemStack(KALANITE_TOOL_SWORD.get()));
+		SPGUIPProcedure.execute(p().level(), p());
+		assertTrue(be.getItem(2).is(KALANITE_TOOL_SWORD.get()) && be.getItem(1).is(Items.BOW));
+	}
+
+	@Test
 	void savesAndKeepsResultSlot() {
 		open(2102).setItem(1, new ItemStack(Items.BOW));
 		var h = p().level().getCapability(Capabilities.Item.BLOCK, new BlockPos(2102, 64, 0), Direction.UP);

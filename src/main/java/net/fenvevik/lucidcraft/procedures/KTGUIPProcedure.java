@@ -14,9 +14,11 @@ import net.fenvevik.lucidcraft.init.LucidcraftModItems;
 import net.fenvevik.lucidcraft.init.LucidcraftModMenus;
 
 public class KTGUIPProcedure {
-	// Slots 0-4 are the inputs, slot 5 is the output; the "Arcana" menu state selects the tool type or the success chance
+	// Slots 0-4 are the inputs, slot 5 is the output (nothing is crafted while it holds an item); the "Arcana" menu state selects the tool type or the success chance
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu && !_menu.getSlots().get((int) 5).getItem().isEmpty())
 			return;
 		ItemStack _tempSlotItem = ItemStack.EMPTY;
 		double volt = 0;

@@ -14,11 +14,12 @@ import net.fenvevik.lucidcraft.init.LucidcraftModItems;
 import net.fenvevik.lucidcraft.init.LucidcraftModMenus;
 
 public class SPGUIPProcedure {
-    // Slot 0 holds the upgrade, slot 1 the item to upgrade, slot 2 receives the result.
+    // Slot 0 holds the upgrade, slot 1 the item to upgrade, slot 2 receives the result (nothing is upgraded while it holds an item).
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) return;
+        if (entity instanceof Player _player && _player.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu && !_menu.getSlots().get(2).getItem().isEmpty()) return;
         ItemStack result = ItemStack.EMPTY;
-        if ((entity instanceof Player _player && _player.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_UPGRADE.get()) {
+        if ((entity instanceof Player _player && _player.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_UPGRADE.get() && !(entity instanceof Player _player && _player.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
             result = (entity instanceof Player _player && _player.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).copy();
             result.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 255);
             if (entity instanceof Player _player && _player.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {

@@ -22,6 +22,7 @@ public class KalaniteTableMenu extends AbstractContainerMenu implements Lucidcra
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public KalaniteTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LucidcraftModMenus.KALANITE_TABLE_GUI.get(), id);
@@ -31,7 +32,7 @@ public class KalaniteTableMenu extends AbstractContainerMenu implements Lucidcra
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		Container container = world.getBlockEntity(pos) instanceof KalaniteTableBlockBlockEntity blockEntity ? blockEntity : new SimpleContainer(6);
+		this.container = world.getBlockEntity(pos) instanceof KalaniteTableBlockBlockEntity blockEntity ? blockEntity : new SimpleContainer(6);
 		for (int i = 0; i < 5; ++i)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 8 + i * 18, 17)));
 		this.customSlots.put(5, this.addSlot(new Slot(container, 5, 134, 35) {
@@ -49,7 +50,7 @@ public class KalaniteTableMenu extends AbstractContainerMenu implements Lucidcra
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return container.stillValid(player);
 	}
 
 	@Override

@@ -22,6 +22,7 @@ public class SappedTableGUIMenu extends AbstractContainerMenu implements Lucidcr
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public SappedTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LucidcraftModMenus.SAPPED_TABLE_GUI.get(), id);
@@ -31,7 +32,7 @@ public class SappedTableGUIMenu extends AbstractContainerMenu implements Lucidcr
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		Container container = world.getBlockEntity(pos) instanceof SappedTableBlockEntity blockEntity ? blockEntity : new SimpleContainer(3);
+		this.container = world.getBlockEntity(pos) instanceof SappedTableBlockEntity blockEntity ? blockEntity : new SimpleContainer(3);
 		for (int i = 0; i < 2; ++i)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 26 + i * 36, 35)));
 		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 134, 35) {
@@ -49,7 +50,7 @@ public class SappedTableGUIMenu extends AbstractContainerMenu implements Lucidcr
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return container.stillValid(player);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: opening a menu also opens its screen on the joined client.
+// Stand-in for Minecraft's ServerPlayer: opening a menu also opens its screen on the joined client; a tick closes a menu that is no longer valid.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -24,6 +24,13 @@ public class ServerPlayer extends Player {
 	}
 
 	public MinecraftServer getServer() { return server; }
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			containerMenu = null;
+	}
 
 	@Override
 	public OptionalInt openMenu(MenuProvider menuProvider) {

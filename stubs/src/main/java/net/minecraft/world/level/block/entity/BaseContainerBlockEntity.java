@@ -26,6 +26,10 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public ItemStack removeItem(int slot, int amount) { return getItems().get(slot).split(amount); }
 	public ItemStack removeItemNoUpdate(int slot) { return getItems().set(slot, ItemStack.EMPTY); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
-	public boolean stillValid(Player player) { return true; }
+	// As Container.stillValidBlockEntity: the block entity still stands and the player is within reach of it.
+	public boolean stillValid(Player player) {
+		double dx = player.getX() - worldPosition.getX() - 0.5, dy = player.getY() - worldPosition.getY() - 0.5, dz = player.getZ() - worldPosition.getZ() - 0.5;
+		return player.level() == level && level.getBlockEntity(worldPosition) == this && dx * dx + dy * dy + dz * dz <= 64;
+	}
 	public void clearContent() { getItems().replaceAll(s -> ItemStack.EMPTY); }
 }
