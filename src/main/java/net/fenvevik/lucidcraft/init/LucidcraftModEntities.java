@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.fenvevik.lucidcraft.LucidcraftMod;
 import net.fenvevik.lucidcraft.entity.KalaniteZombieEntity;
-import net.fenvevik.lucidcraft.entity.SdfEntity;
+import net.fenvevik.lucidcraft.entity.CursedPigEntity;
 import net.fenvevik.lucidcraft.entity.TalantiteBoatEntity;
 import net.fenvevik.lucidcraft.entity.TalantiteChestBoatEntity;
 
@@ -24,8 +24,8 @@ public class LucidcraftModEntities {
 			EntityType.Builder.<TalantiteBoatEntity>of(TalantiteBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TalantiteChestBoatEntity>> TALANTITE_CHEST_BOAT = register("talantite_chest_boat",
 			EntityType.Builder.<TalantiteChestBoatEntity>of(TalantiteChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SdfEntity>> CURSED_PIG = register("cursed_pig",
-			EntityType.Builder.<SdfEntity>of(SdfEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CursedPigEntity>> CURSED_PIG = register("cursed_pig",
+			EntityType.Builder.<CursedPigEntity>of(CursedPigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<KalaniteZombieEntity>> KALANITE_ZOMBIE = register("kalanite_zombie",
 			EntityType.Builder.<KalaniteZombieEntity>of(KalaniteZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 
@@ -35,7 +35,7 @@ public class LucidcraftModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(CURSED_PIG.get(), SdfEntity.createAttributes().build());
+		event.put(CURSED_PIG.get(), CursedPigEntity.createAttributes().build());
 		event.put(KALANITE_ZOMBIE.get(), KalaniteZombieEntity.createAttributes().build());
 	}
 }

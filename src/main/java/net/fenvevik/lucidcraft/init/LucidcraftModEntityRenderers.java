@@ -6,7 +6,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.fenvevik.lucidcraft.client.renderer.KalaniteZombieRenderer;
-import net.fenvevik.lucidcraft.client.renderer.SdfRenderer;
+import net.fenvevik.lucidcraft.client.renderer.CursedPigRenderer;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class LucidcraftModEntityRenderers {
@@ -14,7 +14,7 @@ public class LucidcraftModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(LucidcraftModEntities.TALANTITE_BOAT.get(), (context) -> new BoatRenderer(context, LucidcraftModModels.TALANTITE_BOAT_LAYER_LOCATION));
 		event.registerEntityRenderer(LucidcraftModEntities.TALANTITE_CHEST_BOAT.get(), (context) -> new BoatRenderer(context, LucidcraftModModels.TALANTITE_CHEST_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer(LucidcraftModEntities.CURSED_PIG.get(), SdfRenderer::new);
+		event.registerEntityRenderer(LucidcraftModEntities.CURSED_PIG.get(), CursedPigRenderer::new);
 		event.registerEntityRenderer(LucidcraftModEntities.KALANITE_ZOMBIE.get(), KalaniteZombieRenderer::new);
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.pig.Pig;
 import net.minecraft.world.level.Level;
 
-public class SdfEntity extends Pig {
-	public SdfEntity(EntityType<SdfEntity> type, Level world) {
+public class CursedPigEntity extends Pig {
+	public CursedPigEntity(EntityType<CursedPigEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -6,10 +6,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
-import net.fenvevik.lucidcraft.entity.SdfEntity;
+import net.fenvevik.lucidcraft.entity.CursedPigEntity;
 
-public class SdfRenderer extends MobRenderer<SdfEntity, LivingEntityRenderState, PigModel> {
-	public SdfRenderer(EntityRendererProvider.Context context) {
+public class CursedPigRenderer extends MobRenderer<CursedPigEntity, LivingEntityRenderState, PigModel> {
+	public CursedPigRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.7f);
 	}
 
