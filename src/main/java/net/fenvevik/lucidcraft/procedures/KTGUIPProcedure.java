@@ -18,55 +18,55 @@ public class KTGUIPProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu && !_menu.getSlots().get((int) 5).getItem().isEmpty())
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu && !_menu.getSlots().get(5).getItem().isEmpty())
 			return;
 		ItemStack _tempSlotItem = ItemStack.EMPTY;
-		double volt = 0;
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()) {
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()) {
+		double roll = 0;
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get((int) 0).remove(1);
-					_menu.getSlots().get((int) 1).remove(1);
-					_menu.getSlots().get((int) 2).remove(1);
-					_menu.getSlots().get((int) 3).remove(1);
-					_menu.getSlots().get((int) 4).remove(1);
+					_menu.getSlots().get(0).remove(1);
+					_menu.getSlots().get(1).remove(1);
+					_menu.getSlots().get(2).remove(1);
+					_menu.getSlots().get(3).remove(1);
+					_menu.getSlots().get(4).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-				volt = Mth.nextInt(RandomSource.create(), 1, 2);
+				roll = Mth.nextInt(RandomSource.create(), 1, 2);
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0) == 1) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_HOE.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_HOE.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), Mth.nextInt(RandomSource.create(), 1, 4));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), Mth.nextInt(RandomSource.create(), 1, 4));
 					}
 				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0) == 2) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_SHOVEL.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_SHOVEL.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), Mth.nextInt(RandomSource.create(), 1, 4));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), Mth.nextInt(RandomSource.create(), 1, 7));
 					}
 				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0) == 3) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_PICKAXE.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_PICKAXE.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), Mth.nextInt(RandomSource.create(), 1, 4));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), Mth.nextInt(RandomSource.create(), 1, 7));
 					}
 				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0) == 4) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_AXE.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_AXE.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), Mth.nextInt(RandomSource.create(), 1, 7));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), Mth.nextInt(RandomSource.create(), 1, 7));
 					}
 				} else {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_SWORD.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_TOOL_SWORD.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), Mth.nextInt(RandomSource.create(), 1, 3));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), Mth.nextInt(RandomSource.create(), 1, 7));
@@ -75,129 +75,129 @@ public class KTGUIPProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = _tempSlotItem.copy();
 					_setstack.setCount(1);
-					_menu.getSlots().get((int) 5).set(_setstack);
+					_menu.getSlots().get(5).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == Items.QUARTZ) {
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.QUARTZ) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get((int) 0).remove(1);
-					_menu.getSlots().get((int) 1).remove(1);
-					_menu.getSlots().get((int) 2).remove(1);
-					_menu.getSlots().get((int) 3).remove(1);
-					_menu.getSlots().get((int) 4).remove(1);
+					_menu.getSlots().get(0).remove(1);
+					_menu.getSlots().get(1).remove(1);
+					_menu.getSlots().get(2).remove(1);
+					_menu.getSlots().get(3).remove(1);
+					_menu.getSlots().get(4).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-				volt = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
-				if ((volt == 1)) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_CRYSTAL.get()).copy();
+				roll = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
+				if (roll == 1) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_CRYSTAL.get());
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = _tempSlotItem.copy();
 						_setstack.setCount((int) (entity instanceof Player _plrState && _plrState.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menuState ? _menuState.getMenuState(2, "Arcana", 0.0) : 0.0));
-						_menu.getSlots().get((int) 5).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
-					_tempSlotItem = new ItemStack(Items.QUARTZ).copy();
+					_tempSlotItem = new ItemStack(Items.QUARTZ);
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = _tempSlotItem.copy();
 						_setstack.setCount(1);
-						_menu.getSlots().get((int) 5).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.TALANATITE_SAP_BUCKET.get()) {
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE_CRYSTAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE_CRYSTAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE_CRYSTAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE_CRYSTAL.get()) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.TALANATITE_SAP_BUCKET.get()) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE_CRYSTAL.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE_CRYSTAL.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE_CRYSTAL.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.KALANITE_CRYSTAL.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get((int) 0).remove(1);
-					_menu.getSlots().get((int) 1).remove(1);
-					_menu.getSlots().get((int) 2).remove(1);
-					_menu.getSlots().get((int) 3).remove(1);
-					_menu.getSlots().get((int) 4).remove(1);
+					_menu.getSlots().get(0).remove(1);
+					_menu.getSlots().get(1).remove(1);
+					_menu.getSlots().get(2).remove(1);
+					_menu.getSlots().get(3).remove(1);
+					_menu.getSlots().get(4).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-				volt = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
-				if ((volt == 1)) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()).copy();
+				roll = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
+				if (roll == 1) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get());
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = _tempSlotItem.copy();
 						_setstack.setCount((int) (4 * (entity instanceof Player _plrState && _plrState.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menuState ? _menuState.getMenuState(2, "Arcana", 0.0) : 0.0)));
-						_menu.getSlots().get((int) 5).set(_setstack);
-						ItemStack _bucketstack = new ItemStack(Items.BUCKET).copy();
+						_menu.getSlots().get(5).set(_setstack);
+						ItemStack _bucketstack = new ItemStack(Items.BUCKET);
 						_bucketstack.setCount(1);
-						_menu.getSlots().get((int) 0).set(_bucketstack);
+						_menu.getSlots().get(0).set(_bucketstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_CRYSTAL.get()).copy();
+					_tempSlotItem = new ItemStack(LucidcraftModItems.KALANITE_CRYSTAL.get());
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = _tempSlotItem.copy();
-						_setstack.setCount((int) (3));
-						_menu.getSlots().get((int) 5).set(_setstack);
-						ItemStack _bucketstack = new ItemStack(Items.BUCKET).copy();
+						_setstack.setCount(3);
+						_menu.getSlots().get(5).set(_setstack);
+						ItemStack _bucketstack = new ItemStack(Items.BUCKET);
 						_bucketstack.setCount(1);
-						_menu.getSlots().get((int) 0).set(_bucketstack);
+						_menu.getSlots().get(0).set(_bucketstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()) {
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_INGOT.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get((int) 0).remove(1);
-					_menu.getSlots().get((int) 1).remove(1);
-					_menu.getSlots().get((int) 2).remove(1);
-					_menu.getSlots().get((int) 3).remove(1);
-					_menu.getSlots().get((int) 4).remove(1);
+					_menu.getSlots().get(0).remove(1);
+					_menu.getSlots().get(1).remove(1);
+					_menu.getSlots().get(2).remove(1);
+					_menu.getSlots().get(3).remove(1);
+					_menu.getSlots().get(4).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-				volt = Mth.nextInt(RandomSource.create(), 1, 2);
+				roll = Mth.nextInt(RandomSource.create(), 1, 2);
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0) == 1) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_HOE.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_HOE.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), Mth.nextInt(RandomSource.create(), 1, 8));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), Mth.nextInt(RandomSource.create(), 1, 4));
 					}
 					_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), Mth.nextInt(RandomSource.create(), 1, 4));
 				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0) == 2) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_SHOVEL.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_SHOVEL.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), Mth.nextInt(RandomSource.create(), 1, 4));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), Mth.nextInt(RandomSource.create(), 1, 4));
 					}
 					_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), Mth.nextInt(RandomSource.create(), 1, 8));
 				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0) == 3) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_PICKAXE.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_PICKAXE.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), Mth.nextInt(RandomSource.create(), 1, 4));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), Mth.nextInt(RandomSource.create(), 1, 4));
 					}
 					_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), Mth.nextInt(RandomSource.create(), 1, 8));
 				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0) == 4) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_AXE.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_AXE.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), Mth.nextInt(RandomSource.create(), 1, 8));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), Mth.nextInt(RandomSource.create(), 1, 4));
 					}
 					_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), Mth.nextInt(RandomSource.create(), 1, 8));
 				} else {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_SWORD.get()).copy();
-					if ((volt == 1)) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_SWORD.get());
+					if (roll == 1) {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), Mth.nextInt(RandomSource.create(), 1, 4));
 					} else {
 						_tempSlotItem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), Mth.nextInt(RandomSource.create(), 1, 4));
@@ -207,101 +207,101 @@ public class KTGUIPProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = _tempSlotItem.copy();
 					_setstack.setCount(1);
-					_menu.getSlots().get((int) 5).set(_setstack);
+					_menu.getSlots().get(5).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE) {
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAD_MELON.get()) {
-				if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAD_MELON.get()
-						&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAD_MELON.get()
-						&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAD_MELON.get()) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAD_MELON.get()) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAD_MELON.get()
+						&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAD_MELON.get()
+						&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAD_MELON.get()) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 0).remove(1);
-						_menu.getSlots().get((int) 1).remove(1);
-						_menu.getSlots().get((int) 2).remove(1);
-						_menu.getSlots().get((int) 3).remove(1);
-						_menu.getSlots().get((int) 4).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_plr.containerMenu.broadcastChanges();
 					}
-					volt = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
-					if ((volt == 1)) {
-						_tempSlotItem = new ItemStack(LucidcraftModItems.SAD_MELON_UPGRADE.get()).copy();
+					roll = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
+					if (roll == 1) {
+						_tempSlotItem = new ItemStack(LucidcraftModItems.SAD_MELON_UPGRADE.get());
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = _tempSlotItem.copy();
 							_setstack.setCount((int) (entity instanceof Player _plrState && _plrState.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menuState ? _menuState.getMenuState(2, "Arcana", 0.0) : 0.0));
-							_menu.getSlots().get((int) 5).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					} else {
-						_tempSlotItem = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE).copy();
+						_tempSlotItem = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE);
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = _tempSlotItem.copy();
 							_setstack.setCount(1);
-							_menu.getSlots().get((int) 5).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()) {
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModItems.SAPPED_KALANITE_CRYSTAL.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get((int) 0).remove(1);
-					_menu.getSlots().get((int) 1).remove(1);
-					_menu.getSlots().get((int) 2).remove(1);
-					_menu.getSlots().get((int) 3).remove(1);
-					_menu.getSlots().get((int) 4).remove(1);
+					_menu.getSlots().get(0).remove(1);
+					_menu.getSlots().get(1).remove(1);
+					_menu.getSlots().get(2).remove(1);
+					_menu.getSlots().get(3).remove(1);
+					_menu.getSlots().get(4).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-				volt = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
-				if ((volt == 1)) {
-					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_UPGRADE.get()).copy();
+				roll = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
+				if (roll == 1) {
+					_tempSlotItem = new ItemStack(LucidcraftModItems.SAPPED_UPGRADE.get());
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = _tempSlotItem.copy();
 						_setstack.setCount((int) (entity instanceof Player _plrState && _plrState.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menuState ? _menuState.getMenuState(2, "Arcana", 0.0) : 0.0));
-						_menu.getSlots().get((int) 5).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
-					_tempSlotItem = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE).copy();
+					_tempSlotItem = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE);
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = _tempSlotItem.copy();
 						_setstack.setCount(1);
-						_menu.getSlots().get((int) 5).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == LucidcraftModBlocks.ESSENCE_BLOCK.get().asItem()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get((int) 0).remove(1);
-				_menu.getSlots().get((int) 1).remove(1);
-				_menu.getSlots().get((int) 2).remove(1);
-				_menu.getSlots().get((int) 3).remove(1);
-				_menu.getSlots().get((int) 4).remove(1);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(3).remove(1);
+				_menu.getSlots().get(4).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			volt = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
-			if ((volt == 1)) {
-				_tempSlotItem = new ItemStack(LucidcraftModBlocks.ENLIGHTENED_ESSENCE_BLOCK.get()).copy();
+			roll = Mth.nextInt(RandomSource.create(), 1, (int) (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Arcana", 0.0) : 0.0));
+			if (roll == 1) {
+				_tempSlotItem = new ItemStack(LucidcraftModBlocks.ENLIGHTENED_ESSENCE_BLOCK.get());
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = _tempSlotItem.copy();
 					_setstack.setCount((int) (5 * (entity instanceof Player _plrState && _plrState.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menuState ? _menuState.getMenuState(2, "Arcana", 0.0) : 0.0)));
-					_menu.getSlots().get((int) 5).set(_setstack);
+					_menu.getSlots().get(5).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else {
-				_tempSlotItem = new ItemStack(LucidcraftModBlocks.ESSENCE_BLOCK.get()).copy();
+				_tempSlotItem = new ItemStack(LucidcraftModBlocks.ESSENCE_BLOCK.get());
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof LucidcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = _tempSlotItem.copy();
-					_setstack.setCount((int) (3));
-					_menu.getSlots().get((int) 5).set(_setstack);
+					_setstack.setCount(3);
+					_menu.getSlots().get(5).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}

@@ -12,7 +12,7 @@ public class RedstoneEyeRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 2400);
+			_player.getCooldowns().addCooldown(itemstack, 2400);
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeAllEffects();
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
